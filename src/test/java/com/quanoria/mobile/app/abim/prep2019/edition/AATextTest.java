@@ -3,11 +3,14 @@ package com.quanoria.mobile.app.abim.prep2019.edition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.text.Html;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AATextTest {
@@ -45,5 +48,14 @@ public class AATextTest {
 		for (String r : reserved) {
 			assertEquals("", r);
 		}
+	}
+
+	@Test
+	public void startsAsLauncherActivity() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+			.getLaunchIntentForPackage("com.quanoria.mobile.app.abim.prep2019.edition");
+		assertEquals(AAText.class.getName(), launch.getComponent().getClassName());
+		ActivityController<AAText> app = Robolectric.buildActivity(AAText.class, launch);
+		app.create().start().resume().pause().resume().pause().stop().destroy();
 	}
 }
